@@ -56,9 +56,9 @@ public class Application implements CommandLineRunner, ExitCodeGenerator {
         // returns.
         application.setWebEnvironment(false);
 
-        // exit() collects ExitCodeGenerator beans such as this class and returns their code, but
-        // the value is not passed on to System.exit here.
-        SpringApplication.exit(application.run(args));
+        // exit() collects ExitCodeGenerator beans such as this class and returns their code, which
+        // becomes the process exit code.
+        System.exit(SpringApplication.exit(application.run(args)));
     }
 
     @Bean

@@ -9,6 +9,8 @@ import java.util.List;
 import joptsimple.OptionSet;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.cli.command.OptionParsingCommand;
+import org.springframework.boot.cli.command.options.OptionHandler;
 import org.springframework.boot.cli.command.status.ExitStatus;
 import org.springframework.stereotype.Component;
 import org.springframework.util.Assert;

@@ -236,6 +236,38 @@ public class Enp2DataDict {
     }
 
     /**
+     * <p>Java class for anonymous complex type, shaped like {@link AccessibilityDefn}: a list of
+     * SecurityLevel elements, each holding its text.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "securityLevel" })
+    public static class SecurityLevelDefn {
+
+        @XmlElement(name = "SecurityLevel", nillable = true)
+        protected List<SecurityLevel> securityLevel;
+
+        public List<SecurityLevel> getSecurityLevel() {
+            if (securityLevel == null) {
+                securityLevel = new ArrayList<SecurityLevel>();
+            }
+            return this.securityLevel;
+        }
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = { "value" })
+        public static class SecurityLevel {
+
+            @XmlValue
+            protected String value;
+
+            public String getValue() {
+                return value;
+            }
+
+        }
+    }
+
+    /**
      * <p>Java class for anonymous complex type.
      * 
      * <p>The following schema fragment specifies the expected content contained within this class.

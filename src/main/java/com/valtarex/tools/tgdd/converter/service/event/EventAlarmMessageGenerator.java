@@ -126,7 +126,7 @@ public class EventAlarmMessageGenerator extends MessageGenerator {
             File masterDataFile = new File(context.getInputDir(), masterDataFileName);
             // Opens the archive as a zip file system, so the file must exist and be a valid zip or
             // jar.
-            FileSystem fs = FileSystems.newFileSystem(Paths.get(masterDataFile.toURI()), null);
+            FileSystem fs = FileSystems.newFileSystem(Paths.get(masterDataFile.toURI()), (ClassLoader) null);
             for (Path root : fs.getRootDirectories()) {
                 // Depth 1 visits only entries directly under the root.
                 Files.walkFileTree(root, EnumSet.noneOf(FileVisitOption.class), 1, new SimpleFileVisitor<Path>() {

@@ -64,7 +64,7 @@ public class UnitOfMeasureMessageGenerator {
 		final File masterDataFile = new File(context.getInputDir(),masterDataFileName);
 		// Opens the jar as a zip file system; it is closed only on the normal path, so an
 		// exception while walking leaves it open.
-		FileSystem fs = FileSystems.newFileSystem(Paths.get(masterDataFile.toURI()), null);
+		FileSystem fs = FileSystems.newFileSystem(Paths.get(masterDataFile.toURI()), (ClassLoader) null);
 
 		for (Path root : fs.getRootDirectories()) {
 

@@ -1,0 +1,15 @@
+package com.valtarex.tools.tgdd.converter.model.masterdata;
+
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A RECEPTACLETYPE entry; the converter reads none of its children, so only the oid is bound.
+ */
+@XmlType(name = "")
+@XmlRootElement(name = "RECEPTACLETYPE")
+public class RECEPTACLETYPE
+    extends RegularTableEntry
+{
+
+}
