@@ -237,8 +237,10 @@ public class GDDConverter {
         unitOfMeasureGenerator.generate(context);
         unitOfMeasureCategoryGenerator.generate(context);
         unitOfMeasureConversionGenerator.generate(context);
+        unitOfMeasureMessageGenerator.generate(context);
         initDataLoader.generate(context);
         upgradeDataLoader.generate(context);
+        pluginJsonGenerator.generate(context);
     }
 
 

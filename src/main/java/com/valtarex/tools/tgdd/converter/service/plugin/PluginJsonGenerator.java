@@ -92,16 +92,17 @@ public class PluginJsonGenerator extends AbstractPluginJsonHelper {
         // UpgradeJsonGenerator writes into.
         mod.addProperty ("dataLoaderLocation", "/"+prevPluginVersion+"/upgradeDataLoader.json");
 
-        // postSchemaMods and upgradePaths are built but never added to the plugin object, so they
-        // are not in the output.
+        // The upgrade path points the plug-in at its upgrade loader through postSchemaMods.
         JsonArray postSchemaMods = new JsonArray();
         postSchemaMods.add(mod);
 
         JsonObject upgradePath = new JsonObject();
+        upgradePath.add("postSchemaMods", postSchemaMods);
         JsonArray upgradePaths = new JsonArray();
         upgradePaths.add(upgradePath);
 
         JsonObject autoupgrade = new JsonObject();
+        autoupgrade.add("upgradePaths", upgradePaths);
         // Must match the path where InitDataJsonGenerator writes initDataLoader.json.
         autoupgrade.addProperty("initDataLoaderLocation", "/initData/initDataLoader.json");
         plugin.add("autoupgrade", autoupgrade);
