@@ -35,9 +35,9 @@ public class InitDataJsonGenerator extends AbstractPluginJsonHelper {
         // A missing value means no tenant condition; Boolean.valueOf treats any text other than
         // "true" (any case) as false.
         boolean addTenancyCondition = (tenancy != null? Boolean.valueOf(tenancy):false);
-        // With no value this defaults to stopping on errors, although the property default of
-        // "false" gives skip.
-        boolean stopOnErrors = (stoponerrors != null? Boolean.valueOf(stoponerrors):true);
+        // The property says whether to skip on errors, so it is negated; with no value, and with
+        // the property default of "false", the loader stops on errors.
+        boolean stopOnErrors = (stoponerrors != null? !Boolean.valueOf(stoponerrors):true);
 
         JsonArray mInstances = new JsonArray();
 

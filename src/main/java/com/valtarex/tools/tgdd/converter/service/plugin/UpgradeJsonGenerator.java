@@ -46,7 +46,7 @@ public class UpgradeJsonGenerator extends AbstractPluginJsonHelper {
         JsonObject loader = new JsonObject();
 
         boolean addTenancyCondition = (tenancy != null? Boolean.valueOf(tenancy):false);
-        boolean stopOnErrors = (stoponerrors != null? Boolean.valueOf(stoponerrors):true);
+        boolean stopOnErrors = (stoponerrors != null? !Boolean.valueOf(stoponerrors):true);
 
         JsonArray mInstances = new JsonArray();
 
