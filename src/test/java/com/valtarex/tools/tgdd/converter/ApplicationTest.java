@@ -7,7 +7,6 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.google.gson.JsonObject;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Properties;
 
@@ -55,14 +54,6 @@ public class ApplicationTest {
         return source;
     }
 
-    private static Properties load(File file) throws IOException {
-        Properties properties = new Properties();
-        try (FileInputStream in = new FileInputStream(file)) {
-            properties.load(in);
-        }
-        return properties;
-    }
-
     @Test
     public void convertWritesThePlugin() throws Exception {
         File source = writeInput();
@@ -90,10 +81,10 @@ public class ApplicationTest {
                 .getAsJsonArray("metaDataInstances").size()).isEqualTo(4);
 
         File locale = new File(target, "main/resources/locale");
-        assertThat(load(new File(locale, "Resource_en.properties")))
+        assertThat(TestInput.load(new File(locale, "Resource_en.properties")))
                 .containsEntry("taf-gdd-data.dataPointDefinition.dp_voltage", "Voltage")
                 .containsEntry("taf-gdd-data.alarmType.alm_door", "Door open");
-        assertThat(load(new File(locale, "res_de.properties"))).containsEntry("taf-gdd-data.eventSeverity.Critical", "Kritisch");
+        assertThat(TestInput.load(new File(locale, "res_de.properties"))).containsEntry("taf-gdd-data.eventSeverity.Critical", "Kritisch");
 
         JsonObject plugin = TestInput.readJson(new File(target, "main/resources/plugin.json")).getAsJsonObject();
         assertThat(plugin.get("name").getAsString()).isEqualTo("taf-gdd-data");
@@ -108,7 +99,7 @@ public class ApplicationTest {
                 .getAsJsonArray("postSchemaMods").get(0).getAsJsonObject().get("dataLoaderLocation").getAsString())
                 .isEqualTo("/" + prevVersion + "/upgradeDataLoader.json");
 
-        assertThat(load(new File(target, "unitofmeasure/res_de.properties")))
+        assertThat(TestInput.load(new File(target, "unitofmeasure/res_de.properties")))
                 .containsEntry("taf-plugin-unitofmeasure.unitOfMeasure.VOLT", "Volt")
                 .containsEntry("taf-plugin-unitofmeasure.uomCategory.VOLTAGE", "Spannung")
                 .doesNotContainKey("taf-plugin-unitofmeasure.unitOfMeasure.MILLIVOLT");

@@ -9,8 +9,6 @@ import com.valtarex.tools.tgdd.converter.service.datapoint.DatapointMessageGener
 import com.valtarex.tools.tgdd.converter.service.event.EventAlarmMessageGenerator;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.util.Properties;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -36,11 +34,7 @@ public class MessageGeneratorTest extends GeneratorTestSupport {
         datapointMessageGenerator.generate(context);
         eventAlarmMessageGenerator.generate(context);
 
-        Properties messages = new Properties();
-        try (FileInputStream in = new FileInputStream(new File(context.getLocaleDir(), "Resource_fr.properties"))) {
-            messages.load(in);
-        }
-        assertThat(messages)
+        assertThat(TestInput.load(new File(context.getLocaleDir(), "Resource_fr.properties")))
                 .containsEntry("taf-gdd-data.dataPointDefinition.dp_label", "Etiquette")
                 .doesNotContainKey("taf-gdd-data.dataPointDefinition.dp_untranslated")
                 .containsEntry("taf-gdd-data.eventType.evt_door", "Porte ouverte")
