@@ -246,23 +246,12 @@ public class Enp2DataDict {
         @XmlElement(name = "SecurityLevel", nillable = true)
         protected List<SecurityLevel> securityLevel;
 
-        public List<SecurityLevel> getSecurityLevel() {
-            if (securityLevel == null) {
-                securityLevel = new ArrayList<SecurityLevel>();
-            }
-            return this.securityLevel;
-        }
-
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = { "value" })
         public static class SecurityLevel {
 
             @XmlValue
             protected String value;
-
-            public String getValue() {
-                return value;
-            }
 
         }
     }
