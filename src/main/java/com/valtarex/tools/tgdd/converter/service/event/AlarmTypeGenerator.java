@@ -73,10 +73,9 @@ public class AlarmTypeGenerator extends JsonGenerator {
             jsonElement.add("activeOrClear", new JsonPrimitive("Active"));
             jsonElement.add("eventClassification", new JsonPrimitive("AuditEvent"));
             jsonElement.add("isThresholdEvent", new JsonPrimitive(extension.isIsThresholdEvent()));
-            // A severity id absent from the map yields null, which the JsonPrimitive constructor
-            // rejects, so every id used must come from EventSeverityGenerator's result.
-            jsonElement.add("effectiveSeverityProgrammaticName", new JsonPrimitive(severityIdToSeverityProgrammaticName.get(extension.getEffectiveSeverityId())));
-            jsonElement.add("defaultSeverityProgrammaticName", new JsonPrimitive(severityIdToSeverityProgrammaticName.get(extension.getDefaultSeverityId())));
+            // A severity id absent from EventSeverityGenerator's result gives a null name.
+            jsonElement.addProperty("effectiveSeverityProgrammaticName", severityIdToSeverityProgrammaticName.get(extension.getEffectiveSeverityId()));
+            jsonElement.addProperty("defaultSeverityProgrammaticName", severityIdToSeverityProgrammaticName.get(extension.getDefaultSeverityId()));
 
             //Generate transition rules - one active rule to the current alarm event and one clear rule to the clear event
             JsonArray transitionRules = new JsonArray();

@@ -70,9 +70,9 @@ public class EventTypeGenerator extends JsonGenerator {
             jsonElement.add("activeOrClear", new JsonPrimitive("Active"));
             jsonElement.add("eventClassification", new JsonPrimitive("AuditEvent"));
             jsonElement.add("isThresholdEvent", new JsonPrimitive(extension.isIsThresholdEvent()));
-            // An id missing from the severity map gives null, which JsonPrimitive rejects.
-            jsonElement.add("effectiveSeverityProgrammaticName", new JsonPrimitive(severityIdToSeverityProgrammaticName.get(extension.getEffectiveSeverityId())));
-            jsonElement.add("defaultSeverityProgrammaticName", new JsonPrimitive(severityIdToSeverityProgrammaticName.get(extension.getDefaultSeverityId())));
+            // An id missing from the severity map gives a null name.
+            jsonElement.addProperty("effectiveSeverityProgrammaticName", severityIdToSeverityProgrammaticName.get(extension.getEffectiveSeverityId()));
+            jsonElement.addProperty("defaultSeverityProgrammaticName", severityIdToSeverityProgrammaticName.get(extension.getDefaultSeverityId()));
             jsonElement.add("providedByPlugin", new JsonPrimitive(eventTypeProvidedBy));
             eventTypesArray.add(jsonElement);
 

@@ -67,8 +67,8 @@ public class UnitOfMeasureConversionGenerator extends JsonGenerator {
                 JsonObject jsonElement = new JsonObject();
 
                 // An oid with no matching unit gives a null name.
-                jsonElement.add("fromProgrammaticName", new JsonPrimitive(uomIdToUomProgrammaticName.get(uom.getFROMUNITSOFMEASUREOID())));
-                jsonElement.add("toProgrammaticName", new JsonPrimitive(uomIdToUomProgrammaticName.get(uom.getTOUNITSOFMEASUREOID())));
+                jsonElement.addProperty("fromProgrammaticName", uomIdToUomProgrammaticName.get(uom.getFROMUNITSOFMEASUREOID()));
+                jsonElement.addProperty("toProgrammaticName", uomIdToUomProgrammaticName.get(uom.getTOUNITSOFMEASUREOID()));
                 jsonElement.add("fromToConversion", new JsonPrimitive(uom.getFROMTOCONVERISON().getValue()));
                 jsonElement.add("toFromConversion", new JsonPrimitive(uom.getTOFROMCONVERSION().getValue()));
 

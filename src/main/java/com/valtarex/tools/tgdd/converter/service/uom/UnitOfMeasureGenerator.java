@@ -73,7 +73,7 @@ public class UnitOfMeasureGenerator extends JsonGenerator {
                 jsonElement.add("programmaticName", new JsonPrimitive(uom.getTAG().getValue()));
                 jsonElement.add("classification", new JsonPrimitive("unitOfMeasure"));
                 jsonElement.add("baseProgrammaticName", new JsonPrimitive(uom.getBASE().getValue()));
-                jsonElement.add("uomCategoryProgrammaticName", new JsonPrimitive(categoryIdToCategoryProgrammaticName.get(uom.getUOMCATEGORYOID())));
+                jsonElement.addProperty("uomCategoryProgrammaticName", categoryIdToCategoryProgrammaticName.get(uom.getUOMCATEGORYOID()));
                 // A unit whose base equals its own tag, ignoring case, is the default unit of its
                 // category.
                 if(uom.getBASE().getValue().equalsIgnoreCase(uom.getTAG().getValue())) {

@@ -43,4 +43,20 @@ public class UnitOfMeasureGeneratorsTest extends GeneratorTestSupport {
         assertThat(conversion.get("toProgrammaticName").getAsString()).isEqualTo("millivolt");
         assertThat(conversion.get("fromToConversion").getAsString()).isEqualTo("x*1000");
     }
+
+    @Test
+    public void anUnknownCategoryOrUnitOidLeavesItsNameOut() throws Exception {
+        GeneratorContext context = context("", "", TestInput.UNITS
+                .replace("c1</UOM_CATEGORY_OID><BASE>volt", "c9</UOM_CATEGORY_OID><BASE>volt")
+                .replace("<TO_UNITSOFMEASURE_OID>u2", "<TO_UNITSOFMEASURE_OID>u9"));
+        unitOfMeasureGenerator.generate(context);
+        unitOfMeasureConversionGenerator.generate(context);
+
+        Map<String, JsonObject> units = TestInput.byName(new File(context.getInitDataDir(), "unitofmeasure/units-of-measure.json"));
+        assertThat(units.get("millivolt").has("uomCategoryProgrammaticName")).isFalse();
+        JsonObject conversion = TestInput.readJson(new File(context.getInitDataDir(), "unitofmeasure/uom-conversions.json"))
+                .getAsJsonArray().get(0).getAsJsonObject();
+        assertThat(conversion.get("fromProgrammaticName").getAsString()).isEqualTo("volt");
+        assertThat(conversion.has("toProgrammaticName")).isFalse();
+    }
 }
