@@ -62,29 +62,26 @@ public class UnitOfMeasureMessageGenerator {
 		// Walk through MasterData jar file and create properties for
 		// Units of measure category and units of measure
 		final File masterDataFile = new File(context.getInputDir(),masterDataFileName);
-		// Opens the jar as a zip file system; it is closed only on the normal path, so an
-		// exception while walking leaves it open.
-		FileSystem fs = FileSystems.newFileSystem(Paths.get(masterDataFile.toURI()), (ClassLoader) null);
+		// Opens the jar as a zip file system, closed however the walk ends.
+		try (FileSystem fs = FileSystems.newFileSystem(Paths.get(masterDataFile.toURI()), (ClassLoader) null)) {
 
-		for (Path root : fs.getRootDirectories()) {
+			for (Path root : fs.getRootDirectories()) {
 
-			// A depth of 1 visits only files at the jar root; res*.properties files in subfolders
-			// are skipped.
-			Files.walkFileTree(root, EnumSet.noneOf(FileVisitOption.class), 1, new SimpleFileVisitor<Path>() {
-						@Override
-						public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
-							// Each matching file, one per locale name, produces an output file of
-							// the same name.
-							if (file.getFileName().toString().startsWith("res") && file.getFileName().toString().endsWith(".properties")) {
-								processPropertyFile(dir, file, context);
+				// A depth of 1 visits only files at the jar root; res*.properties files in subfolders
+				// are skipped.
+				Files.walkFileTree(root, EnumSet.noneOf(FileVisitOption.class), 1, new SimpleFileVisitor<Path>() {
+							@Override
+							public FileVisitResult visitFile(Path file, BasicFileAttributes attrs) throws IOException {
+								// Each matching file, one per locale name, produces an output file of
+								// the same name.
+								if (file.getFileName().toString().startsWith("res") && file.getFileName().toString().endsWith(".properties")) {
+									processPropertyFile(dir, file, context);
+								}
+								return super.visitFile(file, attrs);
 							}
-							return super.visitFile(file, attrs);
-						}
-					});
+						});
+			}
 		}
-
-		// Close the jar file
-		fs.close();
 	}
 
 	/**
