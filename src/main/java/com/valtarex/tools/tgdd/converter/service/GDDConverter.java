@@ -147,7 +147,8 @@ public class GDDConverter {
         byte[] masterDataXml = getMasterDataXml(masterDataFile);
 
         // If the jar has no TrellisMasterData.xml entry, or reading it failed, masterDataXml is
-        // null. Constructing the ByteArrayInputStream then throws NullPointerException.
+        // null and the conversion stops here.
+        Assert.notNull(masterDataXml, "TrellisMasterData.xml could not be read from " + masterDataFile.getAbsolutePath());
         CDMDataXML masterdata = (CDMDataXML) masterDataMarshaller.unmarshal(new StreamSource(new ByteArrayInputStream(
                 masterDataXml)));
         Log.info("Marshalling GDD Data.");
@@ -166,11 +167,10 @@ public class GDDConverter {
 		
 		byte buffer[] = new byte[4096];
 		ByteArrayOutputStream byteOut = new ByteArrayOutputStream();
-        JarInputStream jarStream = null;
         byte[] retFile = null;
-        try {
+        try (FileInputStream fileStream = new FileInputStream(masterDataFile);
+        		JarInputStream jarStream = new JarInputStream(fileStream)) {
         	
-        	jarStream = new JarInputStream(new FileInputStream(masterDataFile));
 			JarEntry jarEntry = null;
 			int byteCount;
 			// Entries are scanned in jar order and the loop stops at the first match. Any later
@@ -194,10 +194,7 @@ public class GDDConverter {
 			Log.info("Master data jar IO Exception:" );
 			e.printStackTrace();
 		} finally {
-			// If the FileInputStream could not be opened, jarStream is still null and close throws
-			// NullPointerException. That exception replaces the logged error.
 			try {
-				jarStream.close();
 				byteOut.close();
 			} catch (IOException e) {
 				e.printStackTrace();
