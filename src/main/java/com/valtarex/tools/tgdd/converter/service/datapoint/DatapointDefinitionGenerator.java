@@ -153,14 +153,14 @@ public class DatapointDefinitionGenerator extends JsonGenerator {
                     String maxValue = dataPoint.getNumericDefn().get(0).getValueMax();
                     if (maxValue != null) {
                         // Thousands separators and the first plus sign are removed before parsing,
-                        // so "+1,000" becomes 1000. Any other non-numeric text makes BigDecimal
-                        // throw NumberFormatException.
+                        // so "+1,000" becomes 1000, and blanks around the number are trimmed. Any
+                        // other non-numeric text makes BigDecimal throw NumberFormatException.
                         maxValue = maxValue.replaceAll(",", "");
                         maxValue = maxValue.replaceFirst("\\+", "");;
                     }
                     // An empty or blank bound is treated as absent rather than parsed.
                     if((maxValue != null) && (maxValue.trim().length() > 0)) {
-                        max = new BigDecimal(maxValue);
+                        max = new BigDecimal(maxValue.trim());
                     }
 
                     String minValue = dataPoint.getNumericDefn().get(0).getValueMin();
@@ -169,7 +169,7 @@ public class DatapointDefinitionGenerator extends JsonGenerator {
                         minValue = minValue.replaceFirst("\\+", "");;
                     }
                     if((minValue != null) && (minValue.trim().length() > 0)) {
-                        min = new BigDecimal(minValue);
+                        min = new BigDecimal(minValue.trim());
                     }
 
                     // A constraint object is emitted with only the bounds that are present, and
