@@ -56,7 +56,7 @@ public class DatapointDefinitionGenerator extends JsonGenerator {
     }
 
     @Value("${app.converter.output.datapoint-definitions-dir:datapointdefinitions}")
-    private String datapointDefintionDirName;
+    private String datapointDefinitionDirName;
 
     @Value("${app.converter.output.datapoint-definitions-file:datapoint-definitions.json}")
     private String datapointDefinitionsFileName;
@@ -71,7 +71,7 @@ public class DatapointDefinitionGenerator extends JsonGenerator {
         List<DataDictEntryType> dataPoints = context.getDataPoints();
         JsonArray dataPointsArray = createDataPointDefinitionArray(context, categoryIdToCategoryProgrammaticName, dataPoints);
         Log.info("Total Data Points=" + dataPointsArray.size());
-        fileUtils.writeInitAndUpgradeFiles(context, toJsonString(dataPointsArray), datapointDefintionDirName, datapointDefinitionsFileName);
+        fileUtils.writeInitAndUpgradeFiles(context, toJsonString(dataPointsArray), datapointDefinitionDirName, datapointDefinitionsFileName);
     }
 
     /**
@@ -90,9 +90,9 @@ public class DatapointDefinitionGenerator extends JsonGenerator {
             JsonObject jsonElement = new JsonObject();
             jsonElement.add("programmaticName", new JsonPrimitive(dataPoint.getProgrammaticName()));
             jsonElement.add("classification", new JsonPrimitive("dataPointDefinition"));
-            String descrition = globalStringMap.get(dataPoint.getDescriptionTextId());
-            if(descrition != null) {
-                jsonElement.add("comment", new JsonPrimitive(descrition));
+            String description = globalStringMap.get(dataPoint.getDescriptionTextId());
+            if(description != null) {
+                jsonElement.add("comment", new JsonPrimitive(description));
             }
             String tgddValueType = getTGDDValueType(dataPointExtensionMap, measureBaseExtensionMap, dataPoint);
             String valueType = TGDD_VALUE_TYPE_TO_JSON_TYPE.get(tgddValueType);
@@ -201,16 +201,16 @@ public class DatapointDefinitionGenerator extends JsonGenerator {
                     if(values != null) {
                         JsonObject specificConstraints = new JsonObject();
                         JsonArray enumConstraint = new JsonArray();
-                        values.forEach((e1, e2) -> {
+                        values.forEach((enumValue, enumText) -> {
                             // The description is the text after the first dot, so "A.B.C" gives
                             // "B.C". A string without a dot is used whole, because indexOf returns
                             // -1 and the substring then starts at 0.
-                            String description = e2.substring(e2.indexOf(".") + 1, e2.length());
+                            String enumDescription = enumText.substring(enumText.indexOf(".") + 1, enumText.length());
                             JsonObject constraint = new JsonObject();
-                            constraint.add("enumValue", new JsonPrimitive(e1));
-                            constraint.add("enumDescription", new JsonPrimitive(description));
+                            constraint.add("enumValue", new JsonPrimitive(enumValue));
+                            constraint.add("enumDescription", new JsonPrimitive(enumDescription));
                             // The resource key is the full string lowercased.
-                            constraint.add("enumResource", new JsonPrimitive(e2.toLowerCase()));
+                            constraint.add("enumResource", new JsonPrimitive(enumText.toLowerCase()));
                             enumConstraint.add(constraint);
                         });
 
@@ -234,12 +234,12 @@ public class DatapointDefinitionGenerator extends JsonGenerator {
      * datapoints the extension's trellis data type takes precedence over the measure-base lookup.
      */
     private String getTGDDValueType(Map<String, DataPointExtension> dataPointExtensionMap, Map<Integer, DataPointValueTypeEBOType> measureBaseExtensionMap, DataDictEntryType dataPoint) {
-        DataPointExtension dataPointException = dataPointExtensionMap.get(dataPoint.getProgrammaticName());
+        DataPointExtension dataPointExtension = dataPointExtensionMap.get(dataPoint.getProgrammaticName());
         String result = null;
         if(DATA_POINT_NUMERIC.equals(dataPoint.getDefnType())) {
             DataPointValueTypeEBOType dataPointValueType = null;
-            if(dataPointException != null && dataPointException.getTrellisDataType() != null) {
-                dataPointValueType = dataPointException.getTrellisDataType();
+            if(dataPointExtension != null && dataPointExtension.getTrellisDataType() != null) {
+                dataPointValueType = dataPointExtension.getTrellisDataType();
             } else if(dataPoint.getNumericDefn() != null && !dataPoint.getNumericDefn().isEmpty()) {
                 dataPointValueType = measureBaseExtensionMap.get(dataPoint.getNumericDefn().get(0).getMeasureBaseId());
             }

@@ -65,9 +65,9 @@ public class AlarmTypeGenerator extends JsonGenerator {
             // becomes "alm_door_open"; a name without "evt_" is kept as is.
             jsonElement.add("programmaticName", new JsonPrimitive(alarm.getProgrammaticName().replaceFirst("evt_", "alm_")));
             jsonElement.add("classification", new JsonPrimitive("alarmType"));
-            String descrition = (String) context.getGlobalStringMap().get(alarm.getDescriptionTextId());
-            if (descrition != null) {
-                jsonElement.add("comment", new JsonPrimitive(descrition));
+            String description = (String) context.getGlobalStringMap().get(alarm.getDescriptionTextId());
+            if (description != null) {
+                jsonElement.add("comment", new JsonPrimitive(description));
             }
             jsonElement.add("isAlarmEvent", new JsonPrimitive(true));
             jsonElement.add("activeOrClear", new JsonPrimitive("Active"));

@@ -34,18 +34,18 @@ import org.springframework.stereotype.Service;
 public class EventAlarmMessageGenerator extends MessageGenerator {
 
     @Value("${app.converter.output.eventalarmdefinitions-dir:eventalarmdefinitions}")
-    private String evenAlarmDefinitionsDirName;
+    private String eventAlarmDefinitionsDirName;
 
     @Value("${app.converter.input.masterdata-file:MasterData.jar}")
     private String masterDataFileName;
 
-    private Map<String, String> messageServerityMapping = new HashMap<String, String>();
+    private Map<String, String> messageSeverityMapping = new HashMap<String, String>();
 
     public EventAlarmMessageGenerator() {
         //mapping used to generate enum level message keys for event severities
-        messageServerityMapping.put("res.dcim.severity.informational", "taf-gdd-data.eventSeverity.Information");
-        messageServerityMapping.put("res.dcim.severity.warning", "taf-gdd-data.eventSeverity.Warning");
-        messageServerityMapping.put("res.dcim.severity.critical", "taf-gdd-data.eventSeverity.Critical");
+        messageSeverityMapping.put("res.dcim.severity.informational", "taf-gdd-data.eventSeverity.Information");
+        messageSeverityMapping.put("res.dcim.severity.warning", "taf-gdd-data.eventSeverity.Warning");
+        messageSeverityMapping.put("res.dcim.severity.critical", "taf-gdd-data.eventSeverity.Critical");
     }
 
     /**
@@ -150,7 +150,7 @@ public class EventAlarmMessageGenerator extends MessageGenerator {
                             }
                             //Generate output properties
                             Properties output = new Properties();
-                            for (Map.Entry<String, String> mapping : messageServerityMapping.entrySet()) {
+                            for (Map.Entry<String, String> mapping : messageSeverityMapping.entrySet()) {
                                 String value = input.getProperty(mapping.getKey());
                                 // Severities missing from a resource file are left out of its output
                                 // rather than written empty.

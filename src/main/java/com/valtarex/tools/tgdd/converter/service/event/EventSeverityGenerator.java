@@ -25,7 +25,7 @@ public class EventSeverityGenerator extends JsonGenerator {
     private static final String CLASSIFICATION_VALUE = "eventSeverity";
 
     @Value("${app.converter.output.eventseveritydefinitions-dir:eventseverities}")
-    private String eventServeritiesDirName;
+    private String eventSeveritiesDirName;
 
     @Value("${app.converter.output.event-severities-file:event-severities.json}")
     private String eventSeveritiesFileName;
@@ -61,7 +61,7 @@ public class EventSeverityGenerator extends JsonGenerator {
                 jsonElement.add("providedByPlugin", new JsonPrimitive(severityProvidedBy));
                 severities.add(jsonElement);
             });
-            fileUtils.writeInitAndUpgradeFiles(context, toJsonString(severities), eventServeritiesDirName, eventSeveritiesFileName);
+            fileUtils.writeInitAndUpgradeFiles(context, toJsonString(severities), eventSeveritiesDirName, eventSeveritiesFileName);
         }
 
         return result;

@@ -62,9 +62,9 @@ public class EventTypeGenerator extends JsonGenerator {
             }
             jsonElement.add("programmaticName", new JsonPrimitive(event.getProgrammaticName()));
             jsonElement.add("classification", new JsonPrimitive("eventType"));
-            String descrition = (String) context.getGlobalStringMap().get(event.getDescriptionTextId());
-            if (descrition != null) {
-                jsonElement.add("comment", new JsonPrimitive(descrition));
+            String description = (String) context.getGlobalStringMap().get(event.getDescriptionTextId());
+            if (description != null) {
+                jsonElement.add("comment", new JsonPrimitive(description));
             }
             jsonElement.add("isAlarmEvent", new JsonPrimitive(extension.isIsAlarmEvent()));
             jsonElement.add("activeOrClear", new JsonPrimitive("Active"));
@@ -83,8 +83,8 @@ public class EventTypeGenerator extends JsonGenerator {
                 JsonObject clearJsonElement  =  new JsonObject();
                 clearJsonElement.add("programmaticName", new JsonPrimitive(event.getProgrammaticName() + CLEAR_ALARM_PROGRAMMATIC_NAME_SUFFIX));
                 clearJsonElement.add("classification", new JsonPrimitive("eventType"));
-                if (descrition != null) {
-                    clearJsonElement.add("comment", new JsonPrimitive(descrition + " - Cleared"));
+                if (description != null) {
+                    clearJsonElement.add("comment", new JsonPrimitive(description + " - Cleared"));
                 }
                 // Clear events are flagged as alarm events too, since this branch only runs when
                 // that flag is true.

@@ -12,13 +12,13 @@ import org.springframework.beans.factory.annotation.Value;
 public abstract class AbstractPluginJsonHelper extends JsonGenerator {
 
     protected static final String GE = ">=";        // plugin.json version for dependencies
-    protected static final String CARROT = "^";     // plugin.json version for dependencies
+    protected static final String CARET = "^";     // plugin.json version for dependencies
     protected static final String NAME = "name";
     protected static final String VERSION = "version";
 
 
     @Value("${app.converter.output.datapoint-definitions-dir:datapointdefinitions}")
-    protected String datapointDefintionDirName;
+    protected String datapointDefinitionDirName;
 
     @Value("${app.converter.output.datapoint-categories-dir:datapointcategories}")
     protected String datapointCategoriesDirName;
@@ -27,13 +27,13 @@ public abstract class AbstractPluginJsonHelper extends JsonGenerator {
     protected String alarmTypesDirName;
 
     @Value("${app.converter.output.eventseveritydefinitions-dir:eventseverities}")
-    protected String eventServeritiesDirName;
+    protected String eventSeveritiesDirName;
 
     @Value("${app.converter.output.eventtypes-dir:eventtypes}")
     protected String eventTypesDirName;
 
     @Value("${app.converter.plugin.skip.on.errors:false}")
-    protected String stoponerrors;
+    protected String skipOnErrors;
 
     @Value("${app.converter.plugin.across.tenants:true}")
     protected String tenancy;
@@ -54,7 +54,7 @@ public abstract class AbstractPluginJsonHelper extends JsonGenerator {
         return retVal;
     }
 
-    protected JsonObject buildMetaDataInstance(String location, String path, boolean createreplace, boolean addTentancyCondition, boolean stopOnErrors, String matchField) {
+    protected JsonObject buildMetaDataInstance(String location, String path, boolean createreplace, boolean addTenancyCondition, boolean stopOnErrors, String matchField) {
 
         JsonObject jObject = new JsonObject();
         jObject.addProperty("action", createreplace ? "createreplace" : "create");
@@ -63,7 +63,7 @@ public abstract class AbstractPluginJsonHelper extends JsonGenerator {
         // "error" when stopOnErrors is true, otherwise "skip".
         jObject.addProperty("errorResolution", stopOnErrors ? "error" : "skip");
 
-        if(addTentancyCondition) {
+        if(addTenancyCondition) {
             jObject.addProperty("tenant", "AcrossTenants");
         }
 

@@ -37,17 +37,17 @@ public class InitDataJsonGenerator extends AbstractPluginJsonHelper {
         boolean addTenancyCondition = (tenancy != null? Boolean.valueOf(tenancy):false);
         // The property says whether to skip on errors, so it is negated; with no value, and with
         // the property default of "false", the loader stops on errors.
-        boolean stopOnErrors = (stoponerrors != null? !Boolean.valueOf(stoponerrors):true);
+        boolean stopOnErrors = (skipOnErrors != null? !Boolean.valueOf(skipOnErrors):true);
 
         JsonArray mInstances = new JsonArray();
 
         // The five entries are written in this order; the location is "/data/<configured dir>/"
         // and the definition path is fixed, so renaming a dir changes only the location.
-        mInstances.add(buildMetaDataInstance("/data/" +  datapointDefintionDirName + "/", "datapointdefinitions", true, addTenancyCondition, stopOnErrors, "programmaticName"));
+        mInstances.add(buildMetaDataInstance("/data/" +  datapointDefinitionDirName + "/", "datapointdefinitions", true, addTenancyCondition, stopOnErrors, "programmaticName"));
         mInstances.add(buildMetaDataInstance("/data/" +  datapointCategoriesDirName + "/", "datapointcategories", true, addTenancyCondition, stopOnErrors, "programmaticName"));
         mInstances.add(buildMetaDataInstance("/data/" +  eventTypesDirName + "/", "eventtypes", true, addTenancyCondition, stopOnErrors, "programmaticName"));
         mInstances.add(buildMetaDataInstance("/data/" +  alarmTypesDirName + "/", "alarmtypes", true, addTenancyCondition, stopOnErrors, "programmaticName"));
-        mInstances.add(buildMetaDataInstance("/data/" +  eventServeritiesDirName + "/", "eventseverities", true, addTenancyCondition, stopOnErrors, "programmaticName"));
+        mInstances.add(buildMetaDataInstance("/data/" +  eventSeveritiesDirName + "/", "eventseverities", true, addTenancyCondition, stopOnErrors, "programmaticName"));
 
         loader.add("metaDataInstances", mInstances);
 

@@ -46,12 +46,12 @@ public class UpgradeJsonGenerator extends AbstractPluginJsonHelper {
         JsonObject loader = new JsonObject();
 
         boolean addTenancyCondition = (tenancy != null? Boolean.valueOf(tenancy):false);
-        boolean stopOnErrors = (stoponerrors != null? !Boolean.valueOf(stoponerrors):true);
+        boolean stopOnErrors = (skipOnErrors != null? !Boolean.valueOf(skipOnErrors):true);
 
         JsonArray mInstances = new JsonArray();
 
         // Unlike the init loader, this list has no eventseverities entry.
-        mInstances.add(buildMetaDataInstance("/data/" +  datapointDefintionDirName + "/", "datapointdefinitions", true, addTenancyCondition, stopOnErrors, "programmaticName"));
+        mInstances.add(buildMetaDataInstance("/data/" +  datapointDefinitionDirName + "/", "datapointdefinitions", true, addTenancyCondition, stopOnErrors, "programmaticName"));
         mInstances.add(buildMetaDataInstance("/data/" +  datapointCategoriesDirName + "/", "datapointcategories", true, addTenancyCondition, stopOnErrors, "programmaticName"));
         mInstances.add(buildMetaDataInstance("/data/" +  eventTypesDirName + "/", "eventtypes", true, addTenancyCondition, stopOnErrors, "programmaticName"));
         mInstances.add(buildMetaDataInstance("/data/" +  alarmTypesDirName + "/", "alarmtypes", true, addTenancyCondition, stopOnErrors, "programmaticName"));

@@ -107,12 +107,12 @@ public class UnitOfMeasureMessageGenerator {
 			for (UNITSOFMEASURE uom : unitsOfMeasures.getUNITSOFMEASURE()) {
 				// The unit's NAME value is the key in the input properties; units with no
 				// translation are left out of the output.
-				String traslatedValue = input.getProperty(uom.getNAME().getValue());
-				if(traslatedValue != null) {
+				String translatedValue = input.getProperty(uom.getNAME().getValue());
+				if(translatedValue != null) {
 					// Keys are upper-cased tags, so tags that differ only by case overwrite each
 					// other.
 					output.setProperty("taf-plugin-unitofmeasure.unitOfMeasure."
-											+uom.getTAG().getValue().toUpperCase(),traslatedValue);
+											+uom.getTAG().getValue().toUpperCase(),translatedValue);
 				}
 			}
 		}
@@ -120,10 +120,10 @@ public class UnitOfMeasureMessageGenerator {
 		// Translating units of measure category
 		if(categories != null) {
 			for (UOMCATEGORY category : categories.getUOMCATEGORY()) {
-				String traslatedValue = input.getProperty(category.getNAME().getValue());
-				if(traslatedValue != null) {
+				String translatedValue = input.getProperty(category.getNAME().getValue());
+				if(translatedValue != null) {
 					output.setProperty("taf-plugin-unitofmeasure.uomCategory."
-											+category.getTAG().getValue().toUpperCase(),traslatedValue);
+											+category.getTAG().getValue().toUpperCase(),translatedValue);
 				}
 			}
 		}
