@@ -3,7 +3,6 @@ package com.valtarex.tools.tgdd.converter.command;
 import com.valtarex.tools.tgdd.converter.service.GDDConverter;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import joptsimple.OptionSet;
@@ -32,9 +31,7 @@ public class ConvertCommand extends OptionParsingCommand {
         @Override
         protected ExitStatus run(OptionSet options) throws Exception {
 
-            // Copied into a plain list because the option set gives a typed list with a wildcard
-            // element type.
-            List<?> nonOptionArguments = new ArrayList<>(options.nonOptionArguments());
+            List<?> nonOptionArguments = options.nonOptionArguments();
 
             // Exactly two positional arguments are required; one or three fail with this message
             // before any file work.

@@ -85,13 +85,13 @@ public class GeneratorContext {
                     d -> {
                         // Keyed by programmatic name, so a later extension with a duplicate name
                         // replaces the earlier one.
-                        DataPointExtension extension = this.dataPointExtensionMap.put(d.getProgrammaticName(),d);
+                        this.dataPointExtensionMap.put(d.getProgrammaticName(),d);
                     });
         }
         if (tgdd.getEventExtensions() != null) {
             tgdd.getEventExtensions().getEventExtension().forEach(
                     e -> {
-                        EventExtension extension = this.eventExtensionMap.put(e.getProgrammaticName(), e);
+                        this.eventExtensionMap.put(e.getProgrammaticName(), e);
                     });
         }
         if (tgdd.getMeasureBaseExtensions() != null) {
@@ -99,7 +99,7 @@ public class GeneratorContext {
                     m -> {
                         // The measure base id is narrowed from its source type with an int cast,
                         // so an id beyond int range would wrap to a different key.
-                        DataPointValueTypeEBOType type = this.measureBaseExtensionMap.put((int)m.getMeasureBaseId(), m.getTrellisDataType());
+                        this.measureBaseExtensionMap.put((int)m.getMeasureBaseId(), m.getTrellisDataType());
                     });
         }
 
@@ -135,7 +135,7 @@ public class GeneratorContext {
         measureBases.forEach(m -> {
         	if(m.getMbaseName() != null) {
         		m.getMbaseName().forEach( mb -> {
-        			String s = this.uomMap.put((int)mb.getId(), mb.getValue());
+        			this.uomMap.put((int)mb.getId(), mb.getValue());
         		});
         	}
         });

@@ -354,8 +354,7 @@ public class EventExtension {
      *     
      */
     public void setClearingEvents(JAXBElement<EventExtension.ClearingEvents> value) {
-        // The cast matches the declared type and has no effect at runtime.
-        this.clearingEvents = ((JAXBElement<EventExtension.ClearingEvents> ) value);
+        this.clearingEvents = value;
     }
 
     /**

@@ -156,7 +156,7 @@ public class DatapointDefinitionGenerator extends JsonGenerator {
                         // so "+1,000" becomes 1000, and blanks around the number are trimmed. Any
                         // other non-numeric text makes BigDecimal throw NumberFormatException.
                         maxValue = maxValue.replaceAll(",", "");
-                        maxValue = maxValue.replaceFirst("\\+", "");;
+                        maxValue = maxValue.replaceFirst("\\+", "");
                     }
                     // An empty or blank bound is treated as absent rather than parsed.
                     if((maxValue != null) && (maxValue.trim().length() > 0)) {
@@ -166,7 +166,7 @@ public class DatapointDefinitionGenerator extends JsonGenerator {
                     String minValue = dataPoint.getNumericDefn().get(0).getValueMin();
                     if (minValue != null) {
                         minValue = minValue.replaceAll(",", "");
-                        minValue = minValue.replaceFirst("\\+", "");;
+                        minValue = minValue.replaceFirst("\\+", "");
                     }
                     if((minValue != null) && (minValue.trim().length() > 0)) {
                         min = new BigDecimal(minValue.trim());

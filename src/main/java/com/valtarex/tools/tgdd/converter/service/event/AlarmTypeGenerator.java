@@ -65,7 +65,7 @@ public class AlarmTypeGenerator extends JsonGenerator {
             // becomes "alm_door_open"; a name without "evt_" is kept as is.
             jsonElement.add("programmaticName", new JsonPrimitive(alarm.getProgrammaticName().replaceFirst("evt_", "alm_")));
             jsonElement.add("classification", new JsonPrimitive("alarmType"));
-            String description = (String) context.getGlobalStringMap().get(alarm.getDescriptionTextId());
+            String description = context.getGlobalStringMap().get(alarm.getDescriptionTextId());
             if (description != null) {
                 jsonElement.add("comment", new JsonPrimitive(description));
             }

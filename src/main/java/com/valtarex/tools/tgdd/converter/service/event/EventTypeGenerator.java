@@ -62,7 +62,7 @@ public class EventTypeGenerator extends JsonGenerator {
             }
             jsonElement.add("programmaticName", new JsonPrimitive(event.getProgrammaticName()));
             jsonElement.add("classification", new JsonPrimitive("eventType"));
-            String description = (String) context.getGlobalStringMap().get(event.getDescriptionTextId());
+            String description = context.getGlobalStringMap().get(event.getDescriptionTextId());
             if (description != null) {
                 jsonElement.add("comment", new JsonPrimitive(description));
             }
@@ -94,10 +94,8 @@ public class EventTypeGenerator extends JsonGenerator {
                 clearJsonElement.add("isThresholdEvent", new JsonPrimitive(extension.isIsThresholdEvent()));
                 // Clear events always use the "Information" severity, whatever the active event's
                 // severity is.
-                String effectiveSeverity = SEVERITY_INFORMATION;
-                String defaultSeverity = SEVERITY_INFORMATION;
-                clearJsonElement.add("effectiveSeverityProgrammaticName", new JsonPrimitive(effectiveSeverity));
-                clearJsonElement.add("defaultSeverityProgrammaticName", new JsonPrimitive(defaultSeverity));
+                clearJsonElement.add("effectiveSeverityProgrammaticName", new JsonPrimitive(SEVERITY_INFORMATION));
+                clearJsonElement.add("defaultSeverityProgrammaticName", new JsonPrimitive(SEVERITY_INFORMATION));
                 clearJsonElement.add("providedByPlugin", new JsonPrimitive(eventTypeProvidedBy));
                 // The clear event directly follows its active event in the array.
                 eventTypesArray.add(clearJsonElement);

@@ -49,7 +49,7 @@ public abstract class AbstractPluginJsonHelper extends JsonGenerator {
         String[] ver = platformVersion.split("\\.");
         Integer retVal = 0;
         for(int i = 1 ; i <= ver.length ; i++){
-            retVal += Integer.valueOf(ver[i-1]) * Double.valueOf(Math.pow(100,ver.length - i)).intValue();
+            retVal += Integer.valueOf(ver[i-1]) * (int) Math.pow(100,ver.length - i);
         }
         return retVal;
     }
