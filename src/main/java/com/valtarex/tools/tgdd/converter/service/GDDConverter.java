@@ -1,5 +1,6 @@
 package com.valtarex.tools.tgdd.converter.service;
 
+import com.valtarex.tools.tgdd.converter.config.Config;
 import com.valtarex.tools.tgdd.converter.model.gdd.Enp2DataDict;
 import com.valtarex.tools.tgdd.converter.model.masterdata.CDMDataXML;
 import com.valtarex.tools.tgdd.converter.model.tgdd.TrellisGdd;
@@ -60,15 +61,15 @@ public class GDDConverter {
     private String masterDataFileName;
 
     @Autowired
-    @Qualifier("gdd")
+    @Qualifier(Config.GDD_MARSHALLER)
     private Jaxb2Marshaller gddMarshaller;
 
     @Autowired
-    @Qualifier("tgdd")
+    @Qualifier(Config.TGDD_MARSHALLER)
     private Jaxb2Marshaller tgddMarshaller;
 
     @Autowired
-    @Qualifier("masterdata")
+    @Qualifier(Config.MASTER_DATA_MARSHALLER)
     private Jaxb2Marshaller masterDataMarshaller;
 
     @Autowired
@@ -129,7 +130,7 @@ public class GDDConverter {
     	
         Assert.notNull(sourceDir);
         Assert.notNull(targetDir);
-        Log.info("Convert using source dir=" + "["+sourceDir.getAbsolutePath()+"]" + " and target dir=" + "["+targetDir.getAbsolutePath()+"]");
+        Log.info("Convert using source dir=[" + sourceDir.getAbsolutePath() + "] and target dir=[" + targetDir.getAbsolutePath() + "]");
         File tgddFile = new File(sourceDir, tgddFileName);
         File gddFile = new File(sourceDir, gddFileName);
         File masterDataFile = new File(sourceDir, masterDataFileName);
@@ -140,7 +141,7 @@ public class GDDConverter {
         validateExistAndCanBeRead(sourceDir, tgddFile);
         validateExistAndCanBeRead(sourceDir, masterDataFile);
 
-    	Log.info("Convert getting" + "["+masterDataFile.getAbsolutePath()+"]" + " for /TrellisMasterData.xml");
+    	Log.info("Convert getting[" + masterDataFile.getAbsolutePath() + "] for /TrellisMasterData.xml");
     	
         // The master data is an XML entry inside the jar rather than a standalone file, so its
         // bytes are pulled out first and unmarshalled from memory.
